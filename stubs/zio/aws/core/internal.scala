@@ -4,12 +4,18 @@
  */
 package zio.aws.core
 
+import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructMap}
 import zio.prelude.data.Optional
 
 object internal {
   /**
-   * Absent for an SDK null, Present otherwise.
+   * Absent for an SDK null, Present otherwise. An SDK getter gives an empty SdkAutoConstructList
+   * or SdkAutoConstructMap, not null, for a list or map that was never set, so those count as
+   * null too; a list or map that was set, even empty, stays Present.
    */
   def optionalFromNullable[A](value: A): Optional[A] =
-    if (value == null) Optional.Absent else Optional.Present(value)
+    value match {
+      case null | _: SdkAutoConstructList[?] | _: SdkAutoConstructMap[?, ?] => Optional.Absent
+      case present                                                         => Optional.Present(present)
+    }
 }
