@@ -23,7 +23,7 @@ final case class CreateLinkRequest(
 ) { self =>
   /**
    * Required ids and logSettings are always set on the builder. An Absent optional field leaves
-   * its builder setter uncalled, so the SDK getter for it returns null.
+   * its builder setter uncalled, so the SDK field stays unset and wraps back as Absent.
    */
   def buildAwsValue()
     : software.amazon.awssdk.services.rtbfabric.model.CreateLinkRequest = {

@@ -17,7 +17,8 @@ final case class LinkAttributes(
   customerProvidedId: Optional[primitives.CustomerProvidedId] = Optional.Absent
 ) {
   /**
-   * An Absent field leaves its builder setter uncalled, so the SDK getter for it returns null.
+   * An Absent field leaves its builder setter uncalled, so the SDK field stays unset and wraps back
+   * as Absent.
    */
   def buildAwsValue(): software.amazon.awssdk.services.rtbfabric.model.LinkAttributes = {
     import LinkAttributes.zioAwsBuilderHelper.BuilderOps
