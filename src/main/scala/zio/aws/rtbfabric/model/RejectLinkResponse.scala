@@ -24,28 +24,20 @@ object RejectLinkResponse {
   final private class Wrapper(
     impl: software.amazon.awssdk.services.rtbfabric.model.RejectLinkResponse
   ) extends zio.aws.rtbfabric.model.RejectLinkResponse.ReadOnly {
-    override val gatewayId: primitives.GatewayId = {
-      val r = GatewayId(impl.gatewayId())
-      r
-    }
+    override val gatewayId: primitives.GatewayId =
+      GatewayId(impl.gatewayId())
 
-    override val peerGatewayId: primitives.GatewayId = {
-      val r = GatewayId(impl.peerGatewayId())
-      r
-    }
+    override val peerGatewayId: primitives.GatewayId =
+      GatewayId(impl.peerGatewayId())
 
     override val status: LinkStatus =
       LinkStatus.wrap(impl.status())
 
-    override val createdAt: primitives.Timestamp = {
-      val r = Timestamp(impl.createdAt())
-      r
-    }
+    override val createdAt: primitives.Timestamp =
+      Timestamp(impl.createdAt())
 
-    override val updatedAt: primitives.Timestamp = {
-      val r = Timestamp(impl.updatedAt())
-      r
-    }
+    override val updatedAt: primitives.Timestamp =
+      Timestamp(impl.updatedAt())
 
     /**
      * A null from the SDK becomes Optional.Absent, and a present value is mapped to the Scala
@@ -58,11 +50,11 @@ object RejectLinkResponse {
      * The Java list is copied into an immutable List, and each element is wrapped as read-only.
      */
     override val flowModules: Optional[List[ModuleConfiguration.ReadOnly]] = optionalFromNullable(impl.flowModules())
-      .map(value => value.asScala.map(value => ModuleConfiguration.wrap(value)).toList)
+      .map(value => value.asScala.map(item => ModuleConfiguration.wrap(item)).toList)
 
     override val pendingFlowModules: Optional[List[ModuleConfiguration.ReadOnly]] =
       optionalFromNullable(impl.pendingFlowModules()).map(value =>
-        value.asScala.map(value => ModuleConfiguration.wrap(value)).toList
+        value.asScala.map(item => ModuleConfiguration.wrap(item)).toList
       )
 
     override val attributes: Optional[LinkAttributes.ReadOnly] =
@@ -74,10 +66,8 @@ object RejectLinkResponse {
     override val connectivityType: Optional[ConnectivityType] =
       optionalFromNullable(impl.connectivityType()).map(value => ConnectivityType.wrap(value))
 
-    override val linkId: primitives.LinkId = {
-      val r = LinkId(impl.linkId())
-      r
-    }
+    override val linkId: primitives.LinkId =
+      LinkId(impl.linkId())
   }
 
   def wrap(
@@ -96,8 +86,8 @@ object RejectLinkResponse {
       createdAt,
       updatedAt,
       direction.map(value => value),
-      flowModules.map(value => value.map(value => value.asEditable)),
-      pendingFlowModules.map(value => value.map(value => value.asEditable)),
+      flowModules.map(value => value.map(item => item.asEditable)),
+      pendingFlowModules.map(value => value.map(item => item.asEditable)),
       attributes.map(value => value.asEditable),
       logSettings.map(value => value.asEditable),
       connectivityType.map(value => value),
