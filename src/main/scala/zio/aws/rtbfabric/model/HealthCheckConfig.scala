@@ -35,23 +35,23 @@ final case class HealthCheckConfig(
    */
   def buildAwsValue(): JHealthCheckConfig = {
     import HealthCheckConfig.zioAwsBuilderHelper.BuilderOps
-    // The casts box each unwrapped Int into java.lang.Integer for the Java builder.
+    // The ascriptions box each optional unwrapped Int into the java.lang.Integer the setters take.
     JHealthCheckConfig
       .builder()
-      .port(HealthCheckConfigPortInteger.unwrap(port).asInstanceOf[Integer])
+      .port(HealthCheckConfigPortInteger.unwrap(port))
       .path(HealthCheckConfigPathString.unwrap(path))
       .optionallyWith(protocol.map(value => value.unwrap))(_.protocol)
-      .optionallyWith(timeoutMs.map(value => HealthCheckConfigTimeoutMsInteger.unwrap(value).asInstanceOf[Integer]))(
+      .optionallyWith(timeoutMs.map(value => HealthCheckConfigTimeoutMsInteger.unwrap(value): java.lang.Integer))(
         _.timeoutMs
       )
-      .optionallyWith(intervalSeconds.map(value => HealthCheckConfigIntervalSecondsInteger.unwrap(value).asInstanceOf[Integer]))(
+      .optionallyWith(intervalSeconds.map(value => HealthCheckConfigIntervalSecondsInteger.unwrap(value): java.lang.Integer))(
         _.intervalSeconds
       )
       .optionallyWith(statusCodeMatcher.map(value => StatusCodeMatcher.unwrap(value)))(_.statusCodeMatcher)
-      .optionallyWith(healthyThresholdCount.map(value => HealthCheckConfigHealthyThresholdCountInteger.unwrap(value).asInstanceOf[Integer]))(
+      .optionallyWith(healthyThresholdCount.map(value => HealthCheckConfigHealthyThresholdCountInteger.unwrap(value): java.lang.Integer))(
         _.healthyThresholdCount
       )
-      .optionallyWith(unhealthyThresholdCount.map(value => HealthCheckConfigUnhealthyThresholdCountInteger.unwrap(value).asInstanceOf[Integer]))(
+      .optionallyWith(unhealthyThresholdCount.map(value => HealthCheckConfigUnhealthyThresholdCountInteger.unwrap(value): java.lang.Integer))(
         _.unhealthyThresholdCount
       )
       .build()
