@@ -36,9 +36,9 @@ final case class CreateLinkRoutingRuleRequest(
     software.amazon.awssdk.services.rtbfabric.model.CreateLinkRoutingRuleRequest
       .builder()
       .clientToken(clientToken)
-      .gatewayId(zio.aws.rtbfabric.model.primitives.GatewayId.unwrap(gatewayId): java.lang.String)
-      .linkId(zio.aws.rtbfabric.model.primitives.LinkId.unwrap(linkId): java.lang.String)
-      .priority(zio.aws.rtbfabric.model.primitives.RulePriority.unwrap(priority): java.lang.Integer)
+      .gatewayId(zio.aws.rtbfabric.model.primitives.GatewayId.unwrap(gatewayId))
+      .linkId(zio.aws.rtbfabric.model.primitives.LinkId.unwrap(linkId))
+      .priority(zio.aws.rtbfabric.model.primitives.RulePriority.unwrap(priority))
       .conditions(conditions.buildAwsValue())
       .optionallyWith(
         tags.map(value =>
@@ -99,15 +99,15 @@ object CreateLinkRoutingRuleRequest {
    */
   final private class Wrapper(impl: software.amazon.awssdk.services.rtbfabric.model.CreateLinkRoutingRuleRequest) extends CreateLinkRoutingRuleRequest.ReadOnly {
     override val clientToken: String = impl.clientToken()
-    override val gatewayId: zio.aws.rtbfabric.model.primitives.GatewayId = zio.aws.rtbfabric.model.primitives.GatewayId.wrap((impl.gatewayId()))
-    override val linkId: zio.aws.rtbfabric.model.primitives.LinkId = zio.aws.rtbfabric.model.primitives.LinkId.wrap((impl.linkId()))
-    override val priority: zio.aws.rtbfabric.model.primitives.RulePriority = zio.aws.rtbfabric.model.primitives.RulePriority.wrap((impl.priority()))
+    override val gatewayId: zio.aws.rtbfabric.model.primitives.GatewayId = zio.aws.rtbfabric.model.primitives.GatewayId.wrap(impl.gatewayId())
+    override val linkId: zio.aws.rtbfabric.model.primitives.LinkId = zio.aws.rtbfabric.model.primitives.LinkId.wrap(impl.linkId())
+    override val priority: zio.aws.rtbfabric.model.primitives.RulePriority = zio.aws.rtbfabric.model.primitives.RulePriority.wrap(impl.priority())
     override val conditions: zio.aws.rtbfabric.model.RuleCondition.ReadOnly = zio.aws.rtbfabric.model.RuleCondition.wrap(impl.conditions())
     /**
      * A null tags map from the SDK object becomes Absent rather than an empty map; otherwise each
      * key and value is wrapped and the result is turned into an immutable Scala map.
      */
-    override val tags: Optional[Map[zio.aws.rtbfabric.model.primitives.TagKey, zio.aws.rtbfabric.model.primitives.TagValue]] = optionalFromNullable(impl.tags()).map(value => scala.jdk.CollectionConverters.MapHasAsScala(value).asScala.map { case (key, value) => zio.aws.rtbfabric.model.primitives.TagKey.wrap(key) -> zio.aws.rtbfabric.model.primitives.TagValue.wrap(value) }.toMap)
+    override val tags: Optional[Map[zio.aws.rtbfabric.model.primitives.TagKey, zio.aws.rtbfabric.model.primitives.TagValue]] = optionalFromNullable(impl.tags()).map(value => value.asScala.map { case (key, value) => zio.aws.rtbfabric.model.primitives.TagKey.wrap(key) -> zio.aws.rtbfabric.model.primitives.TagValue.wrap(value) }.toMap)
   }
 
   def wrap(impl: software.amazon.awssdk.services.rtbfabric.model.CreateLinkRoutingRuleRequest): CreateLinkRoutingRuleRequest.ReadOnly = new Wrapper(impl)

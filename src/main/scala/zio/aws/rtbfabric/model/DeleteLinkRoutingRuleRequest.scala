@@ -16,15 +16,12 @@ final case class DeleteLinkRoutingRuleRequest(
   linkId: LinkId,
   ruleId: RuleId
 ) {
-  /**
-   * The ascriptions pin each unwrapped id to the Java String the SDK setters take.
-   */
   def buildAwsValue(): software.amazon.awssdk.services.rtbfabric.model.DeleteLinkRoutingRuleRequest = {
     software.amazon.awssdk.services.rtbfabric.model.DeleteLinkRoutingRuleRequest
       .builder()
-      .gatewayId(GatewayId.unwrap(gatewayId): java.lang.String)
-      .linkId(LinkId.unwrap(linkId): java.lang.String)
-      .ruleId(RuleId.unwrap(ruleId): java.lang.String)
+      .gatewayId(GatewayId.unwrap(gatewayId))
+      .linkId(LinkId.unwrap(linkId))
+      .ruleId(RuleId.unwrap(ruleId))
       .build()
   }
 

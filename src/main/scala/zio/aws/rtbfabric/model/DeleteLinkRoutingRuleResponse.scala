@@ -12,7 +12,7 @@ final case class DeleteLinkRoutingRuleResponse(
     : software.amazon.awssdk.services.rtbfabric.model.DeleteLinkRoutingRuleResponse = {
     software.amazon.awssdk.services.rtbfabric.model.DeleteLinkRoutingRuleResponse
       .builder()
-      .ruleId(RuleId.unwrap(ruleId): java.lang.String)
+      .ruleId(RuleId.unwrap(ruleId))
       .status(status.unwrap)
       .build()
   }

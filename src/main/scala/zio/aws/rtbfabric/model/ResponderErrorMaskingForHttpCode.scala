@@ -32,7 +32,7 @@ final case class ResponderErrorMaskingForHttpCode(
     import ResponderErrorMaskingForHttpCode.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.rtbfabric.model.ResponderErrorMaskingForHttpCode
       .builder()
-      .httpCode(primitives.ResponderErrorMaskingForHttpCodeHttpCodeString.unwrap(httpCode): java.lang.String)
+      .httpCode(primitives.ResponderErrorMaskingForHttpCodeHttpCodeString.unwrap(httpCode))
       .action(action.unwrap)
       .loggingTypesWithStrings(loggingTypes.map(_.unwrap.toString).asJavaCollection)
       .optionallyWith(
