@@ -20,7 +20,7 @@ final case class CreateLinkRequest(
   tags: Optional[Map[primitives.TagKey, primitives.TagValue]] = Optional.Absent,
   logSettings: LinkLogSettings,
   timeoutInMillis: Optional[primitives.LinkTimeoutInMillis] = Optional.Absent
-) { self =>
+) {
   /**
    * Required ids and logSettings are always set on the builder. An Absent optional field leaves
    * its builder setter uncalled, so the SDK field stays unset and wraps back as Absent.

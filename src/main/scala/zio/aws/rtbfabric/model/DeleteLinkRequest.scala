@@ -10,7 +10,7 @@ import zio.aws.core.BuilderHelper
 final case class DeleteLinkRequest(
   gatewayId: primitives.GatewayId,
   linkId: primitives.LinkId
-) { self =>
+) {
   /**
    * Unwraps each newtype to its underlying value for the SDK builder. Both fields are always set,
    * since the case class has no optional members.

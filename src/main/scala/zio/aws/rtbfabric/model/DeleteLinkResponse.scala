@@ -10,7 +10,7 @@ import zio.aws.core.BuilderHelper
 final case class DeleteLinkResponse(
   linkId: primitives.LinkId,
   status: LinkStatus
-) { self =>
+) {
   /**
    * status goes through LinkStatus's own unwrap rather than a primitives newtype, unlike linkId.
    */

@@ -1,6 +1,6 @@
 package zio.aws.rtbfabric.model
 
-import _root_.scala.jdk.CollectionConverters._
+import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
@@ -11,7 +11,7 @@ final case class ModuleConfiguration(
   name: primitives.FlowModuleName,
   dependsOn: Optional[Iterable[primitives.FlowModuleName]] = Optional.Absent,
   moduleParameters: Optional[ModuleParameters] = Optional.Absent
-) { self =>
+) {
 
   /**
    * Only name is set unconditionally; each optional field is passed to the builder through
@@ -19,14 +19,12 @@ final case class ModuleConfiguration(
    */
   def buildAwsValue(): software.amazon.awssdk.services.rtbfabric.model.ModuleConfiguration = {
     import ModuleConfiguration.zioAwsBuilderHelper.BuilderOps
-    (
-      software.amazon.awssdk.services.rtbfabric.model.ModuleConfiguration
-        .builder()
-        .optionallyWith(version.map(value => primitives.Version.unwrap(value)))(_.version)
-        .name(primitives.FlowModuleName.unwrap(name))
-        .optionallyWith(dependsOn.map(value => value.map(item => primitives.FlowModuleName.unwrap(item)).asJavaCollection))(
-          _.dependsOn
-        )
+    software.amazon.awssdk.services.rtbfabric.model.ModuleConfiguration
+      .builder()
+      .optionallyWith(version.map(value => primitives.Version.unwrap(value)))(_.version)
+      .name(primitives.FlowModuleName.unwrap(name))
+      .optionallyWith(dependsOn.map(value => value.map(item => primitives.FlowModuleName.unwrap(item)).asJavaCollection))(
+        _.dependsOn
       )
       .optionallyWith(moduleParameters.map(value => value.buildAwsValue()))(_.moduleParameters)
       .build()
