@@ -1,6 +1,5 @@
 package zio.aws.rtbfabric.model
 
-import scala.jdk.CollectionConverters._
 import zio.ZIO
 
 /** @param gatewayId

@@ -16,7 +16,6 @@ final case class DeleteLinkRequest(
    * since the case class has no optional members.
    */
   def buildAwsValue(): software.amazon.awssdk.services.rtbfabric.model.DeleteLinkRequest = {
-    import DeleteLinkRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.rtbfabric.model.DeleteLinkRequest
       .builder()
       .gatewayId(primitives.GatewayId.unwrap(gatewayId))

@@ -15,7 +15,6 @@ final case class DeleteLinkResponse(
    * status goes through LinkStatus's own unwrap rather than a primitives newtype, unlike linkId.
    */
   def buildAwsValue(): software.amazon.awssdk.services.rtbfabric.model.DeleteLinkResponse = {
-    import DeleteLinkResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.rtbfabric.model.DeleteLinkResponse
       .builder()
       .linkId(primitives.LinkId.unwrap(linkId))

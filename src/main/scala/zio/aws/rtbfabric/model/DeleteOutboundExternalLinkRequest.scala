@@ -5,7 +5,6 @@ final case class DeleteOutboundExternalLinkRequest(
   linkId: primitives.LinkId
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.rtbfabric.model.DeleteOutboundExternalLinkRequest = {
-    import DeleteOutboundExternalLinkRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.rtbfabric.model.DeleteOutboundExternalLinkRequest
       .builder()
       .gatewayId(primitives.GatewayId.unwrap(gatewayId))

@@ -5,7 +5,6 @@ final case class DeleteOutboundExternalLinkResponse(
   status: LinkStatus
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.rtbfabric.model.DeleteOutboundExternalLinkResponse = {
-    import DeleteOutboundExternalLinkResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.rtbfabric.model.DeleteOutboundExternalLinkResponse
       .builder()
       .linkId(primitives.LinkId.unwrap(linkId))
